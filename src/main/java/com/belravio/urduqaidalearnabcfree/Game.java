@@ -27,6 +27,7 @@ public class Game extends BaseActivity {
 	 * Blocks further taps during the 2-second pause before the next round.
 	 */
 	private boolean mChoiceSelected = false;
+	private Handler mHandler = new Handler();
 	
 	SessionManager session = new SessionManager();
 	
@@ -66,9 +67,8 @@ public class Game extends BaseActivity {
         	
         	
         	// The next round starts after 2000 ms, so the feedback sound and the chosen letter
-        	// stay on screen until then.
-        	Handler handler = new Handler(); 
-        	handler.postDelayed(new Runnable() { 
+        	// stay on screen until then. A screen left in the meantime starts it when shown again.
+        	mHandler.postDelayed(new Runnable() { 
         	     public void run() { 
         	    	 startGame();
         	     } 
@@ -188,6 +188,21 @@ public class Game extends BaseActivity {
 	    }
 	    return randoms;
 	}
+	@Override
+	protected void onStop()
+	{
+		super.onStop();
+		mHandler.removeCallbacksAndMessages(null);
+	}
+	
+	@Override
+	protected void onRestart()
+	{
+		super.onRestart();
+		if (mChoiceSelected)
+			startGame();
+	}
+	
 	@Override
 	public void onBackPressed()
 	{
