@@ -13,7 +13,7 @@ public class SessionManager
 
 
     public void savePremiumState(boolean isPrem, Context context) {
-        preferences = context.getSharedPreferences(PREF_FILE_NAME, 0);
+        preferences = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
         editor = preferences.edit();
         // The "Prem" key must match the key read and removed below.
         editor.putBoolean( "Prem", isPrem );
@@ -23,14 +23,14 @@ public class SessionManager
     }
 
     public boolean loadPremiumState(Context context) {
-        preferences = context.getSharedPreferences(PREF_FILE_NAME, 0);
+        preferences = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
         // A missing key reads as false, including after clearSession.
         return preferences.getBoolean( "Prem", false );
     }
 
     public void clearSession(Context context)
     {
-        preferences = context.getSharedPreferences(PREF_FILE_NAME, 0);
+        preferences = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
         editor = preferences.edit();
         editor.remove("Prem");
         editor.commit();
