@@ -102,9 +102,9 @@ public class DictionaryWord extends BaseActivity
 	 */
 	private void playSound()
 	{
-		int alphabetNum = Constants.SOUND_ARRAY_URDU[mCurrentAlphabetId-1];
-		playAudio(Constants.SOUND_ARRAY_URDU[mCurrentAlphabetId-1]);
-		if(alphabetNum == R.raw.d_u_sound33)
+		int soundId = Constants.SOUND_ARRAY_URDU[mCurrentAlphabetId-1];
+		playAudio(soundId);
+		if(soundId == R.raw.d_u_sound33)
 		{
 			findViewById(R.id.btnNextQaidaWord).setVisibility(View.GONE);
 		}
@@ -112,7 +112,7 @@ public class DictionaryWord extends BaseActivity
 		{
 			findViewById(R.id.btnNextQaidaWord).setVisibility(View.VISIBLE);
 		}
-		if(alphabetNum == R.raw.d_u_sound1)
+		if(soundId == R.raw.d_u_sound1)
 		{
 			findViewById(R.id.btnPreviousQaidaWord).setVisibility(View.GONE);
 		}
