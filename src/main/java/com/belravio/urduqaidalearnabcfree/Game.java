@@ -130,19 +130,19 @@ public class Game extends BaseActivity {
 		{
 		
 	    	// The layout must define btnGameChoice0, btnGameChoice1 and btnGameChoice2.
-	    	String imageFileName = "btnGameChoice"+String.valueOf(i);
-	    	int resId = getResources().getIdentifier(imageFileName, "id", getPackageName());
+	    	String resourceName = "btnGameChoice"+String.valueOf(i);
+	    	int resId = getResources().getIdentifier(resourceName, "id", getPackageName());
 		
 			Button b = (Button)findViewById(resId);
 			
 			StateListDrawable states = new StateListDrawable();
-			imageFileName = "alphabet"+String.valueOf(pickedRandoms[i] + 1);
-	    	resId = getResources().getIdentifier(imageFileName, "drawable", getPackageName());
+			resourceName = "alphabet"+String.valueOf(pickedRandoms[i] + 1);
+	    	resId = getResources().getIdentifier(resourceName, "drawable", getPackageName());
 	    	Drawable drawable = getResources().getDrawable(resId);
 			states.addState(new int[] {}, drawable);
 			
-			imageFileName = "alphabet" + String.valueOf(pickedRandoms[i] + 1) + "_active";
-    		resId = getResources().getIdentifier(imageFileName, "drawable", getPackageName());
+			resourceName = "alphabet" + String.valueOf(pickedRandoms[i] + 1) + "_active";
+    		resId = getResources().getIdentifier(resourceName, "drawable", getPackageName());
     		drawable = getResources().getDrawable(resId);
 			states.addState(new int[] {android.R.attr.state_pressed }, drawable);
 			b.setBackgroundDrawable(states);
